@@ -1,0 +1,7 @@
+package io.github.dravovia.keyboard_companion.model
+
+enum class KeyType {
+    MAIN_SECTION,
+    NUMBER_ROW,
+    NON_CHARACTER,
+}
